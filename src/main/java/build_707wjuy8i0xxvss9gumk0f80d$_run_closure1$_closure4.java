@@ -59,7 +59,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure4 exten
         return array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.example.sospirangueiro");
         $getCallSiteArray()[1].callCurrent(this, 16);
         $getCallSiteArray()[2].callCurrent(this, 30);
@@ -72,7 +72,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

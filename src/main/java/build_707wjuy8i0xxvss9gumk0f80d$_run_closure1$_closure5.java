@@ -59,12 +59,12 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure5 exten
         return array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure5$_closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

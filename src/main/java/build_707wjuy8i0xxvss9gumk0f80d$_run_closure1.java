@@ -59,7 +59,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1 extends Closure
         return array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, 30);
         $getCallSiteArray()[1].callCurrent(this, "30.0.3");
         $getCallSiteArray()[2].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure4(this, getThisObject()));
@@ -68,7 +68,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -59,7 +59,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure2 extends Closure
         return array;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         $getCallSiteArray()[1].callCurrent(this, "com.google.android.material:material:1.3.0");
         $getCallSiteArray()[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.0.4");
@@ -72,7 +72,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

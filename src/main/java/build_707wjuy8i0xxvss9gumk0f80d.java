@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -49,10 +50,14 @@ public class build_707wjuy8i0xxvss9gumk0f80d extends ProjectScript implements Sc
      * prepareKotlinBuildScriptModel task and applies the google-services plugin.
      */
     public Object run() {
+        try {
         $getCallSiteArray()[0].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure1(this, this));
         $getCallSiteArray()[1].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure2(this, this));
         $getCallSiteArray()[2].callCurrent(this, "prepareKotlinBuildScriptModel", new build_707wjuy8i0xxvss9gumk0f80d$_run_closure3(this, this));
         return $getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -1,0 +1,76 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static SoftReference $callSiteArray;
+    private static final String __originalClassName = "_BuildScript_$_run_closure3";
+    private static final String __signature = "8ae41ba3ad5b149128df0c38a446a3f9";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_707wjuy8i0xxvss9gumk0f80d$_run_closure3(Object outer, Object thisObject) {
+        super(outer, thisObject);
+        $getCallSiteArray();
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_707wjuy8i0xxvss9gumk0f80d$_run_closure3.class) return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            localClassInfo = (ClassInfo) ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+        }
+        return (groovy.lang.MetaClass) localClassInfo.getMetaClass();
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        $getCallSiteArray();
+        return null;
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        return new CallSiteArray(build_707wjuy8i0xxvss9gumk0f80d$_run_closure3.class, new String[]{});
+    }
+}
