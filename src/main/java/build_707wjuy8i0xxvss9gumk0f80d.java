@@ -51,10 +51,10 @@ public class build_707wjuy8i0xxvss9gumk0f80d extends ProjectScript implements Sc
      */
     public Object run() {
         try {
-        $getCallSiteArray()[0].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure1(this, this));
-        $getCallSiteArray()[1].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure2(this, this));
-        $getCallSiteArray()[2].callCurrent(this, "prepareKotlinBuildScriptModel", new build_707wjuy8i0xxvss9gumk0f80d$_run_closure3(this, this));
-        return $getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.google.gms.google-services"}));
+            $getCallSiteArray()[0].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure1(this, this));
+            $getCallSiteArray()[1].callCurrent(this, new build_707wjuy8i0xxvss9gumk0f80d$_run_closure2(this, this));
+            $getCallSiteArray()[2].callCurrent(this, "prepareKotlinBuildScriptModel", new build_707wjuy8i0xxvss9gumk0f80d$_run_closure3(this, this));
+            return $getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.google.gms.google-services"}));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }
