@@ -35,14 +35,14 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure6.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            localClassInfo = (ClassInfo) ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+            localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
         }
-        return (groovy.lang.MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static CallSite[] $getCallSiteArray() {

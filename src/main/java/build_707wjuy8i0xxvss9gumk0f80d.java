@@ -60,14 +60,14 @@ public class build_707wjuy8i0xxvss9gumk0f80d extends ProjectScript implements Sc
         }
     }
 
-    protected groovy.lang.MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_707wjuy8i0xxvss9gumk0f80d.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) {
-            localClassInfo = (ClassInfo) ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+            localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
         }
-        return (groovy.lang.MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static CallSiteArray $createCallSiteArray() {
