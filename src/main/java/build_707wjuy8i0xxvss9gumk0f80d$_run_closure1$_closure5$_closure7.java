@@ -60,7 +60,7 @@ public final class build_707wjuy8i0xxvss9gumk0f80d$_run_closure1$_closure5$_clos
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, Boolean.valueOf(false));
+        $getCallSiteArray()[0].callCurrent(this, false);
         return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
